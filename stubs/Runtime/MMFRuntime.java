@@ -1,6 +1,8 @@
 // Stand-in for the game engine's runtime activity, which is not rebuilt here.
 package Runtime;
 
-public class MMFRuntime extends android.app.Activity
+import android.app.Activity;
+
+public class MMFRuntime extends Activity
 {
 }
